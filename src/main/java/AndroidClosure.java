@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure
     super(outerInstance, thisObject); AndroidClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Integer.valueOf(30));
 
     sites[1].callCurrent(
@@ -53,7 +53,7 @@ public final class AndroidClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

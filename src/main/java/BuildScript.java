@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,6 +34,7 @@ public class BuildScript extends ProjectScript
   }
 
   public Object run() {
+    try {
     // The calls run in the order written: the android block is configured after the first plugin
     // apply and before the later ones.
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "plugin", "com.android.application" }));
@@ -50,6 +52,9 @@ public class BuildScript extends ProjectScript
     return sites[5].callCurrent(
         this, 
         new DependenciesClosure(this, this));
+    } catch (Throwable t) {
+      throw UncheckedException.throwAsUncheckedException(t);
+    }
   }
 
   protected MetaClass $getStaticMetaClass()

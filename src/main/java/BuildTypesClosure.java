@@ -34,7 +34,7 @@ public final class BuildTypesClosure extends Closure
     super(outerInstance, thisObject); BuildTypesClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray(); 
 
@@ -44,7 +44,7 @@ public final class BuildTypesClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

@@ -34,7 +34,7 @@ public final class CompileOptionsClosure extends Closure
     super(outerInstance, thisObject); CompileOptionsClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CompileOptionsClosure.$getCallSiteArray();
 
     ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", CompileOptionsClosure.class, this, (String) "sourceCompatibility");
@@ -44,7 +44,7 @@ public final class CompileOptionsClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

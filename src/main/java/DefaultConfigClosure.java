@@ -34,7 +34,7 @@ public final class DefaultConfigClosure extends Closure
     super(outerInstance, thisObject); DefaultConfigClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, "com.example.app");
 
     sites[1].callCurrent(this, Integer.valueOf(22));
@@ -51,7 +51,7 @@ public final class DefaultConfigClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

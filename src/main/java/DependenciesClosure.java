@@ -34,7 +34,7 @@ public final class DependenciesClosure extends Closure
     super(outerInstance, thisObject); DependenciesClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(
       this, 
 
@@ -104,7 +104,7 @@ public final class DependenciesClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);

@@ -34,7 +34,7 @@ public final class ReleaseClosure extends Closure
     super(outerInstance, thisObject); ReleaseClosure.$getCallSiteArray();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray(); sites[0].callCurrent(this, Boolean.valueOf(false));
 
     return sites[1].callCurrent(
@@ -44,7 +44,7 @@ public final class ReleaseClosure extends Closure
   }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
