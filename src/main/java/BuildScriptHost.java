@@ -69,7 +69,7 @@ public class BuildScriptHost {
     }
   }
 
-  static String describe(Dependency dependency) {
+  private static String describe(Dependency dependency) {
     if (dependency instanceof ProjectDependency) {
       return ((ProjectDependency) dependency).getDependencyProject().getPath();
     }
