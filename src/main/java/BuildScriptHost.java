@@ -3,6 +3,7 @@ import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
+import java.util.TreeSet;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -69,12 +70,12 @@ public class BuildScriptHost {
     }
   }
 
-  private static String describe(Dependency dependency) {
+  static String describe(Dependency dependency) {
     if (dependency instanceof ProjectDependency) {
       return ((ProjectDependency) dependency).getDependencyProject().getPath();
     }
     if (dependency instanceof FileCollectionDependency) {
-      return ((FileCollectionDependency) dependency).getFiles().getFiles().toString();
+      return new TreeSet<>(((FileCollectionDependency) dependency).getFiles().getFiles()).toString();
     }
     return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
   }

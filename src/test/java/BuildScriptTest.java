@@ -13,9 +13,7 @@ import java.util.List;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.FileCollectionDependency;
 import org.gradle.api.artifacts.ModuleDependency;
-import org.gradle.api.artifacts.ProjectDependency;
 import org.gradle.api.attributes.Category;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -75,21 +73,11 @@ public class BuildScriptTest {
     List<String> found = new ArrayList<>();
     Dependency bom = null;
     for (Dependency dependency : app.getConfigurations().getByName("implementation").getDependencies()) {
-      if (dependency instanceof FileCollectionDependency) {
-        List<String> jars = new ArrayList<>();
-        for (File file : ((FileCollectionDependency) dependency).getFiles()) {
-          jars.add(file.getName());
-        }
-        jars.sort(null);
-        found.add(jars.toString());
-      } else if (dependency instanceof ProjectDependency) {
-        found.add(((ProjectDependency) dependency).getDependencyProject().getPath());
-      } else {
-        found.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-        bom = dependency.getName().equals("firebase-bom") ? dependency : bom;
-      }
+      found.add(BuildScriptHost.describe(dependency));
+      bom = "firebase-bom".equals(dependency.getName()) ? dependency : bom;
     }
-    assertEquals(Arrays.asList("[a.jar, b.jar]",
+    File libs = new File(root, "app/libs");
+    assertEquals(Arrays.asList(Arrays.asList(new File(libs, "a.jar"), new File(libs, "b.jar")).toString(),
         "androidx.appcompat:appcompat:1.2.0",
         "com.amitshekhar.android:android-networking:1.0.2",
         "de.hdodenhof:circleimageview:3.1.0",
