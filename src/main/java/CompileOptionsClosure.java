@@ -37,10 +37,9 @@ public final class CompileOptionsClosure extends Closure
   public Object doCall(Object it) throws Throwable {
     CompileOptionsClosure.$getCallSiteArray();
 
-    ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", CompileOptionsClosure.class, this, (String) "sourceCompatibility");
-    String s = "1.8";
-    ScriptBytecodeAdapter.setGroovyObjectProperty(s, CompileOptionsClosure.class, this, (String) "targetCompatibility");
-    return s;
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", CompileOptionsClosure.class, this, "sourceCompatibility");
+    ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", CompileOptionsClosure.class, this, "targetCompatibility");
+    return "1.8";
   }
 
   @Generated
